@@ -18,8 +18,7 @@ public class Utils {
         // A new formatter is built per call because SimpleDateFormat is not thread-safe. Month
         // names follow the device locale, e.g. "Mar 5, 2024 3:07 PM".
         SimpleDateFormat df = new SimpleDateFormat("MMM d, yyyy h:mm a", Locale.getDefault());
-        String dateString = df.format(timeInMillis);
-        return dateString;
+        return df.format(timeInMillis);
     }
 
     public static int getPriorityColor(Context context, int priority) {
